@@ -15,7 +15,6 @@ public class ExtendedWebView extends WebView {
 
     // Whether the content can still scroll vertically; a negative direction means up, otherwise down.
     public boolean canScrollInDirection(int direction) {
-        boolean scroll = false;
         int currY = computeVerticalScrollOffset();
         // This is the largest vertical offset the content can reach.
         int range = computeVerticalScrollRange() - computeVerticalScrollExtent();
@@ -27,15 +26,10 @@ public class ExtendedWebView extends WebView {
             } else {
                 // Scrolling down needs at least two pixels left. With a range of 500, this is true
                 // only up to offset 498.
-                if (currY < --range) {
-                    scroll = true;
-                } else {
-                    scroll = false;
-                }
-                canScroll = scroll;
+                canScroll = currY < range - 1;
             }
             return canScroll;
         }
-        return scroll;
+        return false;
     }
 }
