@@ -25,7 +25,7 @@ public class CommonWebviewActivity extends Activity implements View.OnClickListe
 		mTitleBar.mBackView.setOnClickListener(this);
 		root.addView(mTitleBar);
 		mWebView = new ExtendedWebView(this);
-		root.addView(mWebView, new LinearLayout.LayoutParams(-1, -1));
+		root.addView(mWebView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 		setContentView(root);
 		mWebView.setWebChromeClient(new WebChromeClient() {
 			@Override
